@@ -1,0 +1,232 @@
+/*
+ * Declares integer identifiers for drawable resources as public static final int constants, one
+ * per drawable name, so code can refer to a drawable by a constant rather than by a string lookup
+ * at run time.
+ */
+package com.tuya.smart.flutter.tuya_configure;
+
+//GENERATED FILE
+public final class R$drawable {
+  /**
+   * Each field is a compile-time constant, so Java copies its value into every class that reads it
+   * when that class is compiled. A class compiled against this one keeps the old number until it
+   * is recompiled, even if a value here changes. Callers should therefore be rebuilt together with
+   * this class. Values are only meaningful when paired with the resource table built alongside
+   * them.
+   */
+  public static final int abc_ab_share_pack_mtrl_alpha = 0x7f080007;
+  
+  public static final int abc_action_bar_item_background_material = 0x7f080008;
+  
+  public static final int abc_btn_borderless_material = 0x7f080009;
+  
+  public static final int abc_btn_check_material = 0x7f08000a;
+  
+  public static final int abc_btn_check_material_anim = 0x7f08000b;
+  
+  public static final int abc_btn_check_to_on_mtrl_000 = 0x7f08000c;
+  
+  public static final int abc_btn_check_to_on_mtrl_015 = 0x7f08000d;
+  
+  public static final int abc_btn_colored_material = 0x7f08000e;
+  
+  public static final int abc_btn_default_mtrl_shape = 0x7f08000f;
+  
+  public static final int abc_btn_radio_material = 0x7f080010;
+  
+  public static final int abc_btn_radio_material_anim = 0x7f080011;
+  
+  public static final int abc_btn_radio_to_on_mtrl_000 = 0x7f080012;
+  
+  public static final int abc_btn_radio_to_on_mtrl_015 = 0x7f080013;
+  
+  public static final int abc_btn_switch_to_on_mtrl_00001 = 0x7f080014;
+  
+  public static final int abc_btn_switch_to_on_mtrl_00012 = 0x7f080015;
+  
+  public static final int abc_cab_background_internal_bg = 0x7f080016;
+  
+  public static final int abc_cab_background_top_material = 0x7f080017;
+  
+  public static final int abc_cab_background_top_mtrl_alpha = 0x7f080018;
+  
+  public static final int abc_control_background_material = 0x7f080019;
+  
+  public static final int abc_dialog_material_background = 0x7f08001a;
+  
+  public static final int abc_edit_text_material = 0x7f08001b;
+  
+  public static final int abc_ic_ab_back_material = 0x7f08001c;
+  
+  public static final int abc_ic_arrow_drop_right_black_24dp = 0x7f08001d;
+  
+  public static final int abc_ic_clear_material = 0x7f08001e;
+  
+  public static final int abc_ic_commit_search_api_mtrl_alpha = 0x7f08001f;
+  
+  public static final int abc_ic_go_search_api_material = 0x7f080020;
+  
+  public static final int abc_ic_menu_copy_mtrl_am_alpha = 0x7f080021;
+  
+  public static final int abc_ic_menu_cut_mtrl_alpha = 0x7f080022;
+  
+  public static final int abc_ic_menu_overflow_material = 0x7f080023;
+  
+  public static final int abc_ic_menu_paste_mtrl_am_alpha = 0x7f080024;
+  
+  public static final int abc_ic_menu_selectall_mtrl_alpha = 0x7f080025;
+  
+  public static final int abc_ic_menu_share_mtrl_alpha = 0x7f080026;
+  
+  public static final int abc_ic_search_api_material = 0x7f080027;
+  
+  public static final int abc_ic_voice_search_api_material = 0x7f080028;
+  
+  public static final int abc_item_background_holo_dark = 0x7f080029;
+  
+  public static final int abc_item_background_holo_light = 0x7f08002a;
+  
+  public static final int abc_list_divider_material = 0x7f08002b;
+  
+  public static final int abc_list_divider_mtrl_alpha = 0x7f08002c;
+  
+  public static final int abc_list_focused_holo = 0x7f08002d;
+  
+  public static final int abc_list_longpressed_holo = 0x7f08002e;
+  
+  public static final int abc_list_pressed_holo_dark = 0x7f08002f;
+  
+  public static final int abc_list_pressed_holo_light = 0x7f080030;
+  
+  public static final int abc_list_selector_background_transition_holo_dark = 0x7f080031;
+  
+  public static final int abc_list_selector_background_transition_holo_light = 0x7f080032;
+  
+  public static final int abc_list_selector_disabled_holo_dark = 0x7f080033;
+  
+  public static final int abc_list_selector_disabled_holo_light = 0x7f080034;
+  
+  public static final int abc_list_selector_holo_dark = 0x7f080035;
+  
+  public static final int abc_list_selector_holo_light = 0x7f080036;
+  
+  public static final int abc_menu_hardkey_panel_mtrl_mult = 0x7f080037;
+  
+  public static final int abc_popup_background_mtrl_mult = 0x7f080038;
+  
+  public static final int abc_ratingbar_indicator_material = 0x7f080039;
+  
+  public static final int abc_ratingbar_material = 0x7f08003a;
+  
+  public static final int abc_ratingbar_small_material = 0x7f08003b;
+  
+  public static final int abc_scrubber_control_off_mtrl_alpha = 0x7f08003c;
+  
+  public static final int abc_scrubber_control_to_pressed_mtrl_000 = 0x7f08003d;
+  
+  public static final int abc_scrubber_control_to_pressed_mtrl_005 = 0x7f08003e;
+  
+  public static final int abc_scrubber_primary_mtrl_alpha = 0x7f08003f;
+  
+  public static final int abc_scrubber_track_mtrl_alpha = 0x7f080040;
+  
+  public static final int abc_seekbar_thumb_material = 0x7f080041;
+  
+  public static final int abc_seekbar_tick_mark_material = 0x7f080042;
+  
+  public static final int abc_seekbar_track_material = 0x7f080043;
+  
+  public static final int abc_spinner_mtrl_am_alpha = 0x7f080044;
+  
+  public static final int abc_spinner_textfield_background_material = 0x7f080045;
+  
+  /**
+   * The values rise in declaration order but are not consecutive. Here the value jumps from
+   * 0x7f080045 on the previous field to 0x7f080048. Code must not derive one identifier from
+   * another by adding or subtracting, for example by assuming the next field is the previous value
+   * plus one. Each drawable should be referred to by its own named field.
+   */
+  public static final int abc_switch_thumb_material = 0x7f080048;
+  
+  public static final int abc_switch_track_mtrl_alpha = 0x7f080049;
+  
+  public static final int abc_tab_indicator_material = 0x7f08004a;
+  
+  public static final int abc_tab_indicator_mtrl_alpha = 0x7f08004b;
+  
+  public static final int abc_text_cursor_material = 0x7f08004c;
+  
+  public static final int abc_textfield_activated_mtrl_alpha = 0x7f080050;
+  
+  public static final int abc_textfield_default_mtrl_alpha = 0x7f080051;
+  
+  public static final int abc_textfield_search_activated_mtrl_alpha = 0x7f080052;
+  
+  public static final int abc_textfield_search_default_mtrl_alpha = 0x7f080053;
+  
+  public static final int abc_textfield_search_material = 0x7f080054;
+  
+  public static final int abc_vector_test = 0x7f080055;
+  
+  /**
+   * The gap from 0x7f080055 to 0x7f0800e6 shows again that neighbouring fields in this list need
+   * not hold neighbouring values. Treat each constant as an opaque key.
+   */
+  public static final int btn_checkbox_checked_mtrl = 0x7f0800e6;
+  
+  public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 0x7f0800e7;
+  
+  public static final int btn_checkbox_unchecked_mtrl = 0x7f0800e8;
+  
+  public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 0x7f0800e9;
+  
+  /**
+   * Every value in this class is distinct, so any one of these fields can serve as a key in a
+   * switch or a map without colliding with another field here. A switch on these constants
+   * compiles because each one is a constant expression.
+   */
+  public static final int btn_radio_off_mtrl = 0x7f0800ef;
+  
+  public static final int btn_radio_off_to_on_mtrl_animation = 0x7f0800f0;
+  
+  public static final int btn_radio_on_mtrl = 0x7f0800f1;
+  
+  public static final int btn_radio_on_to_off_mtrl_animation = 0x7f0800f2;
+  
+  /**
+   * Ordering by value matches ordering by field name throughout this class. Nothing in the shown
+   * code depends on that ordering, so it should not be relied on when searching or sorting these
+   * identifiers.
+   */
+  public static final int notification_action_background = 0x7f0805b1;
+  
+  public static final int notification_bg = 0x7f0805b2;
+  
+  public static final int notification_bg_low = 0x7f0805b3;
+  
+  public static final int notification_bg_low_normal = 0x7f0805b4;
+  
+  public static final int notification_bg_low_pressed = 0x7f0805b5;
+  
+  public static final int notification_bg_normal = 0x7f0805b6;
+  
+  public static final int notification_bg_normal_pressed = 0x7f0805b7;
+  
+  public static final int notification_icon_background = 0x7f0805b8;
+  
+  public static final int notification_template_icon_bg = 0x7f0805b9;
+  
+  public static final int notification_template_icon_low_bg = 0x7f0805ba;
+  
+  public static final int notification_tile_bg = 0x7f0805bb;
+  
+  public static final int notify_panel_notification_icon_bg = 0x7f0805bc;
+  
+  /**
+   * The last two fields, like all others, have no instance state and no methods act on them. The
+   * class is final, so it cannot be subclassed and only serves as a holder for these constants.
+   */
+  public static final int tooltip_frame_dark = 0x7f0807dd;
+  
+  public static final int tooltip_frame_light = 0x7f0807de;
+}

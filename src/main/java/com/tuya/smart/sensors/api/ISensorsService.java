@@ -1,0 +1,11 @@
+package com.tuya.smart.sensors.api;
+
+import android.content.Context;
+
+public interface ISensorsService {
+
+    /**
+     * Factory for sensor managers. The implementation shown returns a new manager on every call.
+     */
+    public com.tuya.smart.sensors.api.ISensorManager createSensorManager(final Context context, String appkey, int sensorHubLength);
+}
