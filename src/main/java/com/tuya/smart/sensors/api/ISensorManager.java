@@ -1,0 +1,7 @@
+package com.tuya.smart.sensors.api;
+
+/**
+ * What ISensorsService.createSensorManager returns.
+ */
+public interface ISensorManager {
+}
