@@ -133,7 +133,7 @@ public final class R$drawable {
     public static final int button_login_bg = 0x7f0800f8;
     public static final int button_login_bg_hover = 0x7f0800f9;
     /**
-     * The entry index leaps from 0x00f8 to 0x02cf at this point. The 16-bit entry field still has
+     * The entry index leaps from 0x00f9 to 0x02cf at this point. The 16-bit entry field still has
      * room, since 0x02cf is 719 and far below the 0xffff ceiling.
      */
     public static final int common_full_open_on_phone = 0x7f0802cf;

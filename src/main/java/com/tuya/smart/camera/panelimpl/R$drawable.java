@@ -237,7 +237,7 @@ public final class R$drawable {
     public static final int camera_crop = 0x7f08016b;
 
     /**
-     * This is another large jump, from entry 0x016b to 0x02cf, which skips 356 index values. The
+     * This is another large jump, from entry 0x016b to 0x02cf, which skips 355 index values. The
      * order of fields follows the order of the IDs, which is also alphabetical by name. Code that
      * needs a particular drawable should not rely on that ordering or on the range between two
      * IDs.

@@ -282,7 +282,7 @@ public final class R$drawable {
     public static final int notify_panel_notification_icon_bg = 0x7f0805bc;
     /**
      * The gap before this field, from 0x7f0805bc to 0x7f0806db, is 0x11f, that is 287 entries. It
-     * is the widest step so far, yet every value stays ordered.
+     * is the second-widest step so far, yet every value stays ordered.
      */
     public static final int rounded_corners = 0x7f0806db;
     public static final int scan_light = 0x7f0806e7;

@@ -263,7 +263,7 @@ public final class R$drawable {
     public static final int tooltip_frame_light = 2131232734;
     public static final int transpant_bg = 2131232739;
     /**
-     * The ty_ names take values from 2131232764 up to 2131232878. They are used exactly as
+     * The ty_ names take values from 2131232764 up to 2131232879. They are used exactly as
      * spelled, with no shared base value between them.
      */
     public static final int ty_color_line = 2131232764;

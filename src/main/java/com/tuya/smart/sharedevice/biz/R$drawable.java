@@ -126,7 +126,7 @@ public final class R$drawable {
     public static final int button_login_bg = 0x7f0800f8;
     public static final int button_login_bg_hover = 0x7f0800f9;
     /**
-     * The step from 0x00f8 to 0x016b is the widest so far. The count of fields says nothing about
+     * The step from 0x00f9 to 0x016b is the widest so far. The count of fields says nothing about
      * the highest index, so an array indexed by entry number would need room for the largest
      * index, not the field count.
      */

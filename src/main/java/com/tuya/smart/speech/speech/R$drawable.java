@@ -127,7 +127,7 @@ public final class R$drawable {
     public static final int button_login_bg = 0x7f0800f8;
     public static final int button_login_bg_hover = 0x7f0800f9;
     /**
-     * Another jump, from 0x7f0800f9 to 0x7f08016b (107 to 363 in decimal entry index). Code that
+     * Another jump, from 0x7f0800f9 to 0x7f08016b (249 to 363 in decimal entry index). Code that
      * treats the span between two fields as a dense range would reach values not declared in this
      * class.
      */

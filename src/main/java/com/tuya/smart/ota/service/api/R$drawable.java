@@ -153,7 +153,7 @@ public final class R$drawable {
     public static final int button_login_bg_hover = 0x7f0800f9;
     /**
      * The gap widens sharply here: button_login_bg_hover is 0x7f0800f9 and camera_crop is
-     * 0x7f08016b, a difference of 0x72, or 114 numbers with no field in this class.
+     * 0x7f08016b, a difference of 0x72, leaving 113 numbers with no field in this class.
      */
     public static final int camera_crop = 0x7f08016b;
     /**
