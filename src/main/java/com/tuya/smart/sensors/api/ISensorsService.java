@@ -7,5 +7,5 @@ public interface ISensorsService {
     /**
      * Factory for sensor managers. The implementation shown returns a new manager on every call.
      */
-    public com.tuya.smart.sensors.api.ISensorManager createSensorManager(final Context context, String appkey, int sensorHubLength);
+    public ISensorManager createSensorManager(Context context, String appkey, int sensorHubLength);
 }
